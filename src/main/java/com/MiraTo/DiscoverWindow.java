@@ -81,7 +81,7 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 					(u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		} else if (项目索引 == 1) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new VideoWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new 窗口_影视());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(
 					(u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
@@ -89,7 +89,7 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 			// 当前窗口，无需切换
 		} else if (项目索引 == 3) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MineWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new 窗口_我的());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(
 					(u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
@@ -107,7 +107,7 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 
 	public void 标签_影视$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new VideoWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new 窗口_影视());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口(
 				(u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
@@ -115,7 +115,7 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 
 	public void 标签_我的$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MineWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new 窗口_我的());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口(
 				(u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
@@ -144,7 +144,7 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 					(u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_代刷"));
 		} else if (项目索引 == 3) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_战旗") == null){
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_战旗", new LiveWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_战旗", new u7a97u53e3_u6218u65d7());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口(
 					(u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_战旗"));

@@ -34,7 +34,7 @@ import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class VideoWindow extends u7a97u53e3Impl {
+public class 窗口_影视 extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public static u7a97u53e3 窗口_影视;
@@ -191,7 +191,7 @@ public class VideoWindow extends u7a97u53e3Impl {
         else if(index==3)
         {
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")==null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MyWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new 窗口_我的());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
         }
@@ -216,7 +216,7 @@ public class VideoWindow extends u7a97u53e3Impl {
     public void 标签_我的$被单击()
     {
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")==null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MyWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new 窗口_我的());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
     }
@@ -709,7 +709,7 @@ public class VideoWindow extends u7a97u53e3Impl {
         CommonModule.详细信息=图片列表框1.取项目标记(index);
         CommonModule.影视海报=图片列表框1.取项目图片(index);
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new 窗口_播放());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
@@ -721,7 +721,7 @@ public class VideoWindow extends u7a97u53e3Impl {
     {
         CommonModule.离开窗口="窗口_影视";
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索")==null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new SearchWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new 窗口_搜索());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
     }
@@ -733,7 +733,7 @@ public class VideoWindow extends u7a97u53e3Impl {
     {
         CommonModule.离开窗口="窗口_影视";
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_记录")==null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", new RecordWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", new 窗口_记录());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
     }
@@ -769,7 +769,7 @@ public class VideoWindow extends u7a97u53e3Impl {
         cz.set(屏蔽);
     }
 
-    public VideoWindow() {
+    public 窗口_影视() {
         Objects.initializeProperties(this);
         $define();
     }
