@@ -786,7 +786,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		多线程_同步剧场.开始取网页源码2("http://www.360kan.com/dianshi/list?","utf-8");
 		轮播源码 = u6587u672cu64cdu4f5c.取指定文本2(源码,"<section class=\"top\">","<div class=\"swipe-trigger\">");
 		轮播数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(轮播源码,"<a ","</a>");
-		for ( int 循环变量 = 0 ; 循环变量 <= 5 ; 循环变量++ )
+		for ( int 循环变量 = 0 ; 循环变量 <= 4 ; 循环变量++ )
 		{
 			String 图片 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[循环变量],"<img src=\"","\">");
 			标签_轮播.标题(u6587u672cu64cdu4f5c.取指定文本2(轮播数组[0],"<span>","</span>"));
@@ -978,6 +978,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		{
 			CommonModule.离开窗口 = "窗口_首页";
 			CommonModule.详细信息 = 地址;
+			CommonModule.影视海报 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[0],"<img src=\"","\">");
 			if ( u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null )
 			{
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new 窗口_播放());
@@ -987,6 +988,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		{
 			CommonModule.离开窗口 = "窗口_首页";
 			CommonModule.详细信息 = 地址;
+			CommonModule.影视海报 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[1],"<img src=\"","\">");
 			if ( u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null )
 			{
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new 窗口_播放());
@@ -996,6 +998,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		{
 			CommonModule.离开窗口 = "窗口_首页";
 			CommonModule.详细信息 = 地址;
+			CommonModule.影视海报 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[2],"<img src=\"","\">");
 			if ( u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null )
 			{
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new 窗口_播放());
@@ -1005,6 +1008,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		{
 			CommonModule.离开窗口 = "窗口_首页";
 			CommonModule.详细信息 = 地址;
+			CommonModule.影视海报 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[3],"<img src=\"","\">");
 			if ( u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null )
 			{
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new 窗口_播放());
@@ -1014,6 +1018,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		{
 			CommonModule.离开窗口 = "窗口_首页";
 			CommonModule.详细信息 = 地址;
+			CommonModule.影视海报 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[4],"<img src=\"","\">");
 			if ( u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null )
 			{
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new 窗口_播放());
@@ -1138,7 +1143,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		{
 			if ( IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("发现新版 "+最新版本,更新说明,"更新","退出")).cmp(ByteVariant.getByteVariant((byte)0)) == 0 )
 			{
-				u7f51u7edcu64cdu4f5c.打开指定网址("http://fir.im/APP_ID");
+				开始更新();
 			}else
 			{
 				u5e94u7528u64cdu4f5c.弹出提示("更新失败,即将跳转浏览器下载...");

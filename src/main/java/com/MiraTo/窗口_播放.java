@@ -243,6 +243,7 @@ public class 窗口_播放 extends u7a97u53e3Impl {
      }
 
      public void  图片列表框1$表项被单击(int 项目索引 ) {
+         CommonModule.项目索引 = 项目索引;
          标签5.标题("正在播放：第" + 图片列表框1.取项目标题(项目索引) + "集");
          腾讯X5内核浏览器1.跳转(CommonModule.解析接口 + u6587u672cu64cdu4f5c.子文本替换(图片列表框1.取项目标记(项目索引), "\"", ""));
          u6570u636eu5e93u64cdu4f5c.打开数据库(u5b58u50a8u5361u7c7b.取存储卡路径() + "/UVideo/Database.db");
@@ -505,6 +506,7 @@ public class 窗口_播放 extends u7a97u53e3Impl {
              集装盒 = u6587u672cu64cdu4f5c.取指定文本2(源码, "now-site js-now-site", "</div>");
              中文 = u6587u672cu64cdu4f5c.取指定文本2(集装盒, "btn\">", "</span>");
              站点名称 = (String[]) u6587u672cu64cdu4f5c.分割文本(中文 + "-" , "-");
+             英文有源 = (String[]) u6587u672cu64cdu4f5c.分割文本(site + "-" , "-");
              ok新Tab特效1.初始内容(站点名称);
              if(isByTime.equals("true")) {
                  isByTime = "false";
