@@ -1,0 +1,14 @@
+// Stand-in for the missing runtime: the storage card.
+package com.e4a.runtime;
+
+import android.os.Environment;
+
+public final class u5b58u50a8u5361u7c7b {
+	private u5b58u50a8u5361u7c7b() {
+	}
+
+	/** The storage card's folder, without a slash at the end. */
+	public static String 取存储卡路径() {
+		return Environment.getExternalStorageDirectory().getPath();
+	}
+}
