@@ -33,8 +33,9 @@ final class LocalWeb implements AutoCloseable {
 		System.setProperty("e4a.web", "http://127.0.0.1:" + server.getAddress().getPort());
 	}
 
+	/** Serves the stand-in site of stubs/web, and the pages a test adds. */
 	LocalWeb() throws IOException {
-		this(null);
+		this(new File("stubs/web"));
 	}
 
 	/** Serves a page at an address as the app writes it, e.g. http://www.360kan.com/dianshi/list? */
