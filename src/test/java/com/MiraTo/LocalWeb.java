@@ -17,7 +17,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * A web server on this machine for the start and the tests. It points e4a.web here, so each request
  * of the app arrives as /host/path?query, and answers it from the pages it was given or from files
- * under a folder (a folder's index.html); anything else is a 404.
+ * under a folder for a request with no query (a folder's index.html); anything else is a 404.
  */
 final class LocalWeb implements AutoCloseable {
 	final List<String> requests = Collections.synchronizedList(new ArrayList<>());
@@ -61,7 +61,7 @@ final class LocalWeb implements AutoCloseable {
 		String request = path + (query == null ? "" : "?" + query);
 		requests.add(request);
 		byte[] body = pages.get(key(request));
-		if (body == null && root != null) {
+		if (body == null && root != null && (query == null || query.isEmpty())) {
 			File file = new File(root, path);
 			if (file.isDirectory()) {
 				file = new File(file, "index.html");
