@@ -1,12 +1,10 @@
 // Stand-in for the missing runtime: sharing, app versions and installing an apk.
 package com.e4a.runtime;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
-import android.widget.Toast;
 import com.e4a.runtime.android.WindowActivity;
 import java.io.File;
 
@@ -47,10 +45,6 @@ public final class u5e94u7528u76f8u5173u7c7b {
 		Intent intent = new Intent(Intent.ACTION_VIEW);
 		intent.setDataAndType(Uri.fromFile(new File(apk路径)), "application/vnd.android.package-archive");
 		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		try {
-			WindowActivity.current().startActivity(intent);
-		} catch (ActivityNotFoundException e) {
-			Toast.makeText(WindowActivity.current(), "无法安装：没有安装程序", Toast.LENGTH_SHORT).show();
-		}
+		WindowActivity.current().startActivity(intent);
 	}
 }

@@ -2,14 +2,12 @@
 package com.e4a.runtime;
 
 import com.e4a.runtime.android.WindowActivity;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
 
 public final class u6587u4ef6u64cdu4f5c {
 	private u6587u4ef6u64cdu4f5c() {
@@ -22,12 +20,7 @@ public final class u6587u4ef6u64cdu4f5c {
 	/** The text of an asset of the app, decoded with 编码; "" when there is none. */
 	public static String 读入资源文件(String 资源名, String 编码) {
 		try (InputStream in = WindowActivity.current().getAssets().open(资源名)) {
-			ByteArrayOutputStream out = new ByteArrayOutputStream();
-			byte[] buffer = new byte[8192];
-			for (int n; (n = in.read(buffer)) > 0; ) {
-				out.write(buffer, 0, n);
-			}
-			return new String(out.toByteArray(), charset(编码));
+			return new String(in.readAllBytes(), Charset.forName(编码));
 		} catch (IOException e) {
 			return "";
 		}
@@ -41,7 +34,7 @@ public final class u6587u4ef6u64cdu4f5c {
 			folder.mkdirs();
 		}
 		try (OutputStream out = new FileOutputStream(file)) {
-			out.write((内容 == null ? "" : 内容).getBytes(charset(编码)));
+			out.write((内容 == null ? "" : 内容).getBytes(Charset.forName(编码)));
 			return true;
 		} catch (IOException e) {
 			return false;
@@ -56,14 +49,5 @@ public final class u6587u4ef6u64cdu4f5c {
 
 	public static boolean 删除文件(String 路径) {
 		return new File(路径).delete();
-	}
-
-	/** The named charset; UTF-8 when the name is empty or unknown. */
-	private static Charset charset(String 编码) {
-		try {
-			return Charset.forName(编码.trim());
-		} catch (RuntimeException e) {
-			return StandardCharsets.UTF_8;
-		}
 	}
 }

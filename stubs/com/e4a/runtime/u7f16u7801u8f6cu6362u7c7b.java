@@ -3,7 +3,6 @@ package com.e4a.runtime;
 
 import java.net.URLEncoder;
 import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -28,14 +27,8 @@ public final class u7f16u7801u8f6cu6362u7c7b {
 		return out.toString();
 	}
 
-	/** The text encoded for a URL, its bytes in the charset 编码 (UTF-8 when unknown). */
+	/** The text encoded for a URL, its bytes in the charset 编码. */
 	public static String URL编码(String 内容, String 编码) {
-		Charset charset;
-		try {
-			charset = Charset.forName(编码.trim());
-		} catch (RuntimeException e) {
-			charset = StandardCharsets.UTF_8;
-		}
-		return URLEncoder.encode(内容 == null ? "" : 内容, charset);
+		return URLEncoder.encode(内容, Charset.forName(编码));
 	}
 }

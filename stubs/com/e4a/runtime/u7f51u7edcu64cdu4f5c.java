@@ -1,10 +1,8 @@
 // Stand-in for the missing runtime: opening web pages and reading JSON.
 package com.e4a.runtime;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
-import android.widget.Toast;
 import com.e4a.runtime.android.WindowActivity;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -18,11 +16,7 @@ public final class u7f51u7edcu64cdu4f5c {
 	public static void 打开指定网址(String 网址) {
 		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(网址));
 		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		try {
-			WindowActivity.current().startActivity(intent);
-		} catch (ActivityNotFoundException e) {
-			Toast.makeText(WindowActivity.current(), "没有可以打开网址的浏览器", Toast.LENGTH_SHORT).show();
-		}
+		WindowActivity.current().startActivity(intent);
 	}
 
 	/**

@@ -5,7 +5,6 @@ package com.e4a.runtime.android;
 
 import android.os.Handler;
 import android.os.Looper;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -47,12 +46,7 @@ public final class Web {
 				return null;
 			}
 			try (InputStream in = connection.getInputStream()) {
-				ByteArrayOutputStream out = new ByteArrayOutputStream();
-				byte[] buffer = new byte[8192];
-				for (int n; (n = in.read(buffer)) > 0; ) {
-					out.write(buffer, 0, n);
-				}
-				return out.toByteArray();
+				return in.readAllBytes();
 			}
 		} catch (IOException | RuntimeException e) {
 			return null;

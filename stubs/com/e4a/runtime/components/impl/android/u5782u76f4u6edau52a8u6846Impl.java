@@ -22,11 +22,6 @@ public class u5782u76f4u6edau52a8u6846Impl extends ViewComponent implements u578
 				raise("被滚动", y, y + v.getHeight() >= content.getHeight()));
 	}
 
-	/** The layout that holds the components and scrolls. */
-	public FrameLayout getContent() {
-		return content;
-	}
-
 	@Override
 	public void 隐藏滚动条() {
 		view.setVerticalScrollBarEnabled(false);

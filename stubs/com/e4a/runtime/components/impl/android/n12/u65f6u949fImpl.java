@@ -16,11 +16,6 @@ public class u65f6u949fImpl implements u65f6u949f {
 		// A clock shows nothing, so it is not placed on the window.
 	}
 
-	/** The period in milliseconds; 0 when the clock is stopped. */
-	public int getPeriod() {
-		return period;
-	}
-
 	private void tick() {
 		// The next tick is set first, so that a handler that stops or restarts the clock wins.
 		handler.postDelayed(tick, period);

@@ -5,7 +5,6 @@ import com.e4a.runtime.android.Web;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
 
 public class u591au7ebfu7a0bImpl implements u591au7ebfu7a0b {
 	public u591au7ebfu7a0bImpl(u7a97u53e3 容器) {
@@ -26,18 +25,9 @@ public class u591au7ebfu7a0bImpl implements u591au7ebfu7a0b {
 	private void fetch(String 网址, String 编码, String event) {
 		Web.background(() -> {
 			byte[] body = Web.read(网址);
-			String text = body == null ? "" : new String(body, charset(编码));
+			String text = body == null ? "" : new String(body, Charset.forName(编码));
 			Web.onMain(() -> EventDispatcher.dispatchEvent(this, event, text));
 		});
-	}
-
-	/** The named charset; UTF-8 when the name is empty or unknown. */
-	private static Charset charset(String 编码) {
-		try {
-			return Charset.forName(编码.trim());
-		} catch (RuntimeException e) {
-			return StandardCharsets.UTF_8;
-		}
 	}
 
 	@Override

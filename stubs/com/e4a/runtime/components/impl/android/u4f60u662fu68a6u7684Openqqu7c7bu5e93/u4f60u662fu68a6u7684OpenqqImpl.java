@@ -1,17 +1,15 @@
 // Stand-in for the missing runtime: opens a QQ chat (a plain stand-in that starts the chat app).
 package com.e4a.runtime.components.impl.android.u4f60u662fu68a6u7684Openqqu7c7bu5e93;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
-import android.widget.Toast;
 import com.e4a.runtime.android.WindowActivity;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 
 /**
  * QQ is not rebuilt: this plain stand-in starts the installed chat app with its temporary-chat
- * address, or says in a toast that no app takes it.
+ * address.
  */
 public class u4f60u662fu68a6u7684OpenqqImpl implements u4f60u662fu68a6u7684Openqq {
 	public u4f60u662fu68a6u7684OpenqqImpl(u7a97u53e3 容器) {
@@ -23,11 +21,7 @@ public class u4f60u662fu68a6u7684OpenqqImpl implements u4f60u662fu68a6u7684Openq
 		Intent intent = new Intent(Intent.ACTION_VIEW,
 				Uri.parse("mqqwpa://im/chat?chat_type=wpa&uin=" + Uri.encode(qq == null ? "" : qq.trim())));
 		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		try {
-			WindowActivity.current().startActivity(intent);
-		} catch (ActivityNotFoundException e) {
-			Toast.makeText(WindowActivity.current(), "未安装QQ，无法发起会话", Toast.LENGTH_SHORT).show();
-		}
+		WindowActivity.current().startActivity(intent);
 	}
 
 	@Override

@@ -24,15 +24,6 @@ public class u5706u5f62u56feu7247u6846Impl extends ViewComponent implements u570
 			ring.setStrokeWidth(0);
 		}
 
-		/** The width of the ring in pixels; 0 draws none. */
-		public float getRingWidth() {
-			return ring.getStrokeWidth();
-		}
-
-		public int getRingColor() {
-			return ring.getColor();
-		}
-
 		void setRing(int width, int color) {
 			ring.setStrokeWidth(Math.max(0, width));
 			ring.setColor(color);
