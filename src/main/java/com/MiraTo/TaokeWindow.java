@@ -48,10 +48,7 @@ public class TaokeWindow extends u7a97u53e3Impl {
 		boolean 屏蔽值 = 屏蔽.get();
 		// 4 = back key
 		if (键码 == 4) {
-			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new DiscoverWindow());
-			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+			图片框1$被单击();
 		}
 		屏蔽.set(屏蔽值);
 	}
@@ -70,7 +67,7 @@ public class TaokeWindow extends u7a97u53e3Impl {
 
 	public void $define() {
 		窗口_淘客 = (u7a97u53e3) this;
-		窗口_淘客.标题("E4A");
+		窗口_淘客.标题("影视");
 		窗口_淘客.背景颜色(0xFFFFFFFF);
 		窗口_淘客.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_淘客.显示方式(1);

@@ -81,34 +81,19 @@ public class 窗口_记录 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * The back key returns to the window that opened this one, named in CommonModule.离开窗口.
+	 * The back key does what the back picture does.
 	 */
 	public void 窗口_记录$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
 		// 4 = back key
 		if (键码 == 4) {
-			if (CommonModule.离开窗口.equals("窗口_首页")) {
-				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new HomeWindow());
-				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
-			} else if (CommonModule.离开窗口.equals("窗口_影视")) {
-				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", (u7a97u53e3Impl) new 窗口_影视());
-				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
-			} else if (CommonModule.离开窗口.equals("窗口_我的")) {
-				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new 窗口_我的());
-				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
-			}
+			图片框1$被单击();
 		}
 		屏蔽.set(屏蔽值);
 	}
 
 	/**
-	 * The back picture mirrors the back key.
+	 * Returns to the window that opened this one, named in CommonModule.离开窗口.
 	 */
 	public void 图片框1$被单击() {
 		if (CommonModule.离开窗口.equals("窗口_首页")) {
@@ -136,7 +121,7 @@ public class 窗口_记录 extends u7a97u53e3Impl {
 
 	public void $define() {
 		窗口_记录 = (u7a97u53e3) this;
-		窗口_记录.标题("E4A");
+		窗口_记录.标题("影视");
 		窗口_记录.背景颜色(0xFFFFFFFF);
 		窗口_记录.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_记录.显示方式(1);
