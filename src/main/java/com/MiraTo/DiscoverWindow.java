@@ -155,13 +155,14 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 	 * 两次点击返回键后退出
 	 */
 	public void 窗口_发现$按下某键(final int keyCode, final BooleanReferenceParameter 屏蔽参数) {
-		// The suppress flag is read here and written back unchanged at the end, so this handler
-		// never blocks the key from the runtime.
+		// The suppress flag is read here and written back at the end; the back key is blocked, so
+		// the runtime takes no action of its own on it.
 		boolean 屏蔽 = 屏蔽参数.get();
 		// Key code 4 is the Android back key. The first press shows a hint and stamps the time,
 		// and a second press within 2000 of that clock ends the program. A later press restarts
 		// the cycle.
 		if (keyCode == 4) {
+			屏蔽 = true;
 			// If the stored stamp in CommonModule is far in the past, the difference exceeds 2000,
 			// so the first press always only shows the hint.
 			if (u65f6u95f4u64cdu4f5c.取启动时间() - CommonModule.返回间隔 > 2000) {

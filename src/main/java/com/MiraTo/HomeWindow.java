@@ -786,7 +786,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		多线程_同步剧场.开始取网页源码2("http://www.360kan.com/dianshi/list?","utf-8");
 		轮播源码 = u6587u672cu64cdu4f5c.取指定文本2(源码,"<section class=\"top\">","<div class=\"swipe-trigger\">");
 		轮播数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(轮播源码,"<a ","</a>");
-		for ( int 循环变量 = 0 ; 循环变量 <= 4 ; 循环变量++ )
+		for ( int 循环变量 = 0 ; 循环变量 <= 4 && 循环变量 < 轮播数组.length ; 循环变量++ )
 		{
 			String 图片 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[循环变量],"<img src=\"","\">");
 			标签_轮播.标题(u6587u672cu64cdu4f5c.取指定文本2(轮播数组[0],"<span>","</span>"));
@@ -801,7 +801,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		String [] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"安装360影视大全APP，免费观看","360安全网址"),"<li class=\"item\">","</li>");
 		图片列表框_同步剧场.清空项目();
 		String 项目总数 = Integer.toString(图片列表框_同步剧场.取项目数());
-		for ( int 循环变量 = 0 ; 循环变量 <= 5 ; 循环变量++ )
+		for ( int 循环变量 = 0 ; 循环变量 <= 5 && 循环变量 < 数据数组.length ; 循环变量++ )
 		{
 			String 图片 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量],"<img src=\"","\">");
 			String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量],"<span class=\"s1\">","</span>");
@@ -818,7 +818,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		String [] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"安装360影视大全APP，免费观看","360安全网址"),"<li class=\"item\">","</li>");
 		图片列表框_热播电影.清空项目();
 		String 项目总数 = Integer.toString(图片列表框_热播电影.取项目数());
-		for ( int 循环变量 = 0 ; 循环变量 <= 5 ; 循环变量++ )
+		for ( int 循环变量 = 0 ; 循环变量 <= 5 && 循环变量 < 数据数组.length ; 循环变量++ )
 		{
 			String 图片 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量],"<img src=\"","\">");
 			String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量],"<span class=\"s1\">","</span>");
@@ -835,7 +835,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		String [] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"安装360影视大全APP，免费观看","360安全网址"),"<li class=\"item\">","</li>");
 		图片列表框_热门综艺.清空项目();
 		String 项目总数 = Integer.toString(图片列表框_热门综艺.取项目数());
-		for ( int 循环变量 = 0 ; 循环变量 <= 5 ; 循环变量++ )
+		for ( int 循环变量 = 0 ; 循环变量 <= 5 && 循环变量 < 数据数组.length ; 循环变量++ )
 		{
 			String 图片 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量],"<img src=\"","\">");
 			String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量],"<span class=\"s1\">","</span>");
@@ -851,7 +851,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		String [] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"安装360影视大全APP，免费观看","360安全网址"),"<li class=\"item\">","</li>");
 		图片列表框_卡通动漫.清空项目();
 		String 项目总数 = Integer.toString(图片列表框_卡通动漫.取项目数());
-		for ( int 循环变量 = 0 ; 循环变量 <= 5 ; 循环变量++ )
+		for ( int 循环变量 = 0 ; 循环变量 <= 5 && 循环变量 < 数据数组.length ; 循环变量++ )
 		{
 			String 图片 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量],"<img src=\"","\">");
 			String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量],"<span class=\"s1\">","</span>");
@@ -1041,6 +1041,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		// 键码4为返回键：两秒内连按两次才退出
 		if ( 按键码 == 4 )
 		{
+			屏蔽 = true;
 			if ( LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-CommonModule.返回间隔).cmp(ShortVariant.getShortVariant((short)2000)) > 0 )
 			{
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");

@@ -43,6 +43,8 @@ public class 窗口_影视 extends u7a97u53e3Impl {
     @SimpleDataElement
     public int 分页=1;
     @SimpleDataElement
+    public String 下一页="";
+    @SimpleDataElement
     public u56feu7247u5217u8868u6846 图片列表框_导航;
     @SimpleDataElement
     public u6807u7b7e 标签_首页;
@@ -653,11 +655,12 @@ public class 窗口_影视 extends u7a97u53e3Impl {
     /**
      * Starts loading the next page. The test is an exact equality: it fires only when the first
      * visible index equals the total minus 9. For example, with 30 items it fires only at index
-     * 21, and a scroll that jumps past 21 does not trigger it.
+     * 21, and a scroll that jumps past 21 does not trigger it. While a page is loading (下一页 holds
+     * its address), the same index reported again asks for nothing more.
      */
     public void 图片列表框1$表项被滚动(int indexStart,int items,int allItems)
     {
-        if(indexStart==allItems-9)
+        if(indexStart==allItems-9 && 下一页.equals(""))
         {
             // 分页 is reset to 1 by every channel or category change, so the first scroll after a
             // change requests page 2 of the newly chosen list.
@@ -666,18 +669,23 @@ public class 窗口_影视 extends u7a97u53e3Impl {
             // parameter. For example, "…/dianshi/list?" becomes "…/dianshi/list?&pageno=2". The
             // request goes through 多线程2, so its result reaches the append handler, not the handler
             // that clears the grid.
-            多线程2.开始取网页源码2(类型+"&pageno="+Integer.toString(分页), "utf-8");
+            下一页=类型+"&pageno="+Integer.toString(分页);
+            多线程2.开始取网页源码2(下一页, "utf-8");
         }
     }
 
     /**
      * Appends the next page fetched by 多线程2 when the user scrolls. It uses the same markers and
-     * field extraction as the first-page handler, but it does not clear the grid.
+     * field extraction as the first-page handler, but it does not clear the grid. A page of a list
+     * that a channel or category change has since replaced is dropped.
      */
     public void 多线程2$取网页源码2完毕(String 源码)
     {
         String 地址,副标,标题,图片,源码1,数据数组[];
         int 循环变量;
+        boolean 同一列表=下一页.equals(类型+"&pageno="+Integer.toString(分页));
+        下一页="";
+        if(!同一列表) return;
         源码1=u6587u672cu64cdu4f5c.取指定文本2(源码,"安装360影视大全APP，免费观看","360安全网址");
         数据数组= (String[]) u6587u672cu64cdu4f5c.取指定文本(源码1,"<li class=\"item\">","</li>");
         // Read before any new items are added, so with 30 items already shown the first item of
@@ -745,12 +753,12 @@ public class 窗口_影视 extends u7a97u53e3Impl {
     {
 
         boolean 屏蔽;
-        // The caller's flag is saved and written back unchanged at the end, so this handler does
-        // not alter whether the key press is consumed.
+        // The caller's flag is saved and written back at the end; the back key is blocked.
         屏蔽=cz.get();
         //4为返回键：2秒内再按一次则退出程序
         if(keyCodel==4)
         {
+            屏蔽=true;
             // The gap is the current 取启动时间 value minus the time of the last back press. A gap over
             // 2000 only shows a prompt and records the time. A second press within 2000 ends the
             // program. For example, presses at 10000 and 11500 exit, while presses at 10000 and

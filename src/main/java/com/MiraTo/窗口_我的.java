@@ -164,11 +164,11 @@ public class 窗口_我的 extends u7a97u53e3Impl {
     public void 窗口_我的$按下某键 (
                   final int 键码,
                   BooleanReferenceParameter parameter){
-        // The value read here is written back unchanged at the end, so this handler never changes
-        // whether the key is blocked.
+        // The value read here is written back at the end; the back key is blocked.
         boolean 屏蔽 = parameter.get();
         // 处理返回键（KeyEvent.KEYCODE_BACK = 4）
         if (键码 == 4) {
+            屏蔽 = true;
             // 两秒内再按一次返回键则退出程序
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - CommonModule.返回间隔).cmp(ShortVariant.getShortVariant( (short) 2000 )) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");

@@ -408,6 +408,7 @@ public class 窗口_播放 extends u7a97u53e3Impl {
              
          } else {
              u5e94u7528u64cdu4f5c.弹出提示("无播放源");
+             地址数组 = null;
              中文有源 = (String[]) u6587u672cu64cdu4f5c.分割文本("正在加载-" , "-");
              ok新Tab特效1.初始内容(中文有源);
              图片列表框1.清空项目( );
@@ -552,18 +553,19 @@ public class 窗口_播放 extends u7a97u53e3Impl {
      public void  ok新Tab特效1$项目被点击(int 项目索引 ) {
          String 栏目;
          栏目 = u6587u672cu64cdu4f5c.取文本左边(CommonModule.详细信息, 2);
-         if(栏目.equals("/t")) {
+         // 数据载入前只有占位的“正在加载”一项，还没有可用的源
+         if(栏目.equals("/t") && 英文有源 != null) {
              频道 = "2";
              多线程_电视剧_剧集.开始取网页源码2("http://www.360kan.com/cover/switchsite?site=" + 英文有源[项目索引] + "&id=" + ID + "&category=" + 频道, "utf-8");
-         } else if(栏目.equals("/m")) {
+         } else if(栏目.equals("/m") && 地址数组 != null) {
              频道 = "1";
              图片列表框1.清空项目( );
              图片列表框1.添加项目("","1");
              图片列表框1.置项目标记(0,地址数组[项目索引]);
-         } else if(栏目.equals("/v")) {
+         } else if(栏目.equals("/v") && 英文有源 != null) {
              频道 = "3";
              多线程_综艺_剧集.开始取网页源码2("http://www.360kan.com/cover/zongyilist?id=" + ID + "&site=" + 英文有源[项目索引] + "&do=switchsite&isByTime=" + isByTime, "utf-8");
-         } else if(栏目.equals("/c")) {
+         } else if(栏目.equals("/c") && 英文有源 != null) {
              频道 = "4";
              多线程_动漫_剧集.开始取网页源码2("http://www.360kan.com/cover/switchsite?site=" + 英文有源[项目索引] + "&id=" + ID + "&category=" + 频道, "utf-8");
          }

@@ -77,10 +77,11 @@ final class App {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	/** Presses a key on the window shown. */
-	static void key(int code) {
-		WindowActivity.current().onKeyDown(code, new KeyEvent(KeyEvent.ACTION_DOWN, code));
+	/** Presses a key on the window shown; gives whether the activity consumed it. */
+	static boolean key(int code) {
+		boolean consumed = WindowActivity.current().onKeyDown(code, new KeyEvent(KeyEvent.ACTION_DOWN, code));
 		shadowOf(Looper.getMainLooper()).idle();
+		return consumed;
 	}
 
 	static Object shown() {

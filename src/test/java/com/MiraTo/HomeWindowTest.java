@@ -139,6 +139,22 @@ public class HomeWindowTest {
 	}
 
 	@Test
+	public void shortCarouselAndSectionPagesShowWhatTheyHold() throws Exception {
+		try (LocalWeb web = new LocalWeb()) {
+			web.page("http://m.360kan.com", "<section class=\"top\"><a href=\"/tv/s1.html\" class=\"swiper-slide\">"
+					+ "<img src=\"http://img.example/s1.jpg\"><span>独一</span></a><div class=\"swipe-trigger\"></div>");
+			web.page("http://www.360kan.com/dianshi/list?", "安装360影视大全APP，免费观看<li class=\"item\"><span class=\"s1\">剧集1</span></li>"
+					+ "<li class=\"item\"><span class=\"s1\">剧集2</span></li>360安全网址");
+			App.start(web);
+			HomeWindow home = (HomeWindow) App.window("窗口_首页");
+			assertEquals(1, ((ViewGroup) App.view(home.滑动页面框_轮播)).getChildCount());
+			assertEquals("独一 1/5", caption(home));
+			assertEquals(2, home.图片列表框_同步剧场.取项目数());
+			assertEquals("剧集2", home.图片列表框_同步剧场.取项目标题(1));
+		}
+	}
+
+	@Test
 	public void sectionsListSixPostersEachAndOpenTheTappedOne() throws Exception {
 		try (LocalWeb web = new LocalWeb()) {
 			App.start(web);
@@ -211,7 +227,7 @@ public class HomeWindowTest {
 			MainActivity activity = App.start(web);
 			App.pass(Duration.ofMillis(3000));
 			int toasts = ShadowToast.shownToastCount();
-			App.key(KeyEvent.KEYCODE_BACK);
+			assertTrue(App.key(KeyEvent.KEYCODE_BACK));
 			assertEquals("再按一次退出", App.toast());
 			App.pass(Duration.ofMillis(2001));
 			App.key(KeyEvent.KEYCODE_BACK);

@@ -205,6 +205,9 @@ public class PlayWindowTest {
 			App.until(() -> "无播放源".equals(App.toast()));
 			assertEquals(0, play.图片列表框1.取项目数());
 			assertEquals(Arrays.asList("正在加载"), sources(play));
+			// the placeholder has no address, not the last film's
+			source(play, 0);
+			assertEquals(0, play.图片列表框1.取项目数());
 		}
 	}
 

@@ -1,15 +1,18 @@
 package com.MiraTo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.HorizontalScrollView;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -117,8 +120,12 @@ public class VideoDiscoverMineTest {
 			web.page(String.format(LIST, "dianshi", "&pageno=2"), page("dianshi", 30, 30));
 			web.page(String.format(LIST, "dianshi", "&pageno=3"), page("dianshi", 60, 30));
 			窗口_影视 v = video(web);
-			scrollTo(v, 21);
+			// A slow scroll reports item 21 as the first one again before page 2 arrives.
+			GridView grid = (GridView) App.view(v.图片列表框1);
+			shadowOf(grid).getOnScrollListener().onScroll(grid, 21, 8, 30);
+			shadowOf(grid).getOnScrollListener().onScroll(grid, 21, 9, 30);
 			App.until(() -> v.图片列表框1.取项目数() == 60);
+			assertFalse(web.requests().contains("www.360kan.com/dianshi/list?&pageno=3"));
 			scrollTo(v, 51);
 			App.until(() -> v.图片列表框1.取项目数() == 90);
 			for (int i : new int[] {0, 29, 30, 59, 60, 89}) {
@@ -130,6 +137,21 @@ public class VideoDiscoverMineTest {
 			App.until(() -> v.图片列表框1.取项目标题(0).equals("dianying0"));
 			scrollTo(v, 21);
 			App.until(() -> web.requests().contains("www.360kan.com/dianying/list?&pageno=2"));
+		}
+	}
+
+	@Test
+	public void backKeyOnVideoDiscoverAndMineIsConsumedAndAsksForASecondPress() throws Exception {
+		try (LocalWeb web = new LocalWeb()) {
+			MainActivity activity = App.start(web);
+			for (int i = 1; i <= 3; i++) {
+				Object shown = App.shown();
+				App.tap(shown.getClass().getField("图片列表框_导航").get(shown), i);
+				App.pass(Duration.ofMillis(2001));
+				assertTrue(App.key(KeyEvent.KEYCODE_BACK));
+				assertEquals("再按一次退出", App.toast());
+			}
+			assertFalse(activity.isFinishing());
 		}
 	}
 

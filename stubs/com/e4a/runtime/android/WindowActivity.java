@@ -41,9 +41,10 @@ public class WindowActivity extends Activity {
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		BooleanReferenceParameter blocked = new BooleanReferenceParameter(false);
-		if (window != null && EventDispatcher.dispatchEvent(window, "按下某键", keyCode, blocked)) {
-			return true;
+		if (window != null) {
+			EventDispatcher.dispatchEvent(window, "按下某键", keyCode, blocked);
 		}
-		return keyCode != KeyEvent.KEYCODE_BACK && super.onKeyDown(keyCode, event);
+		// A key the window blocks is consumed; the back key has no default of its own.
+		return blocked.get() || keyCode != KeyEvent.KEYCODE_BACK && super.onKeyDown(keyCode, event);
 	}
 }
