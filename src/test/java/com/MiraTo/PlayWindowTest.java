@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The play window (issue 6), reached from the home window's posters. */
+/** The play window, reached from the home window's posters. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayWindowTest {
 	private static final String API = "http://api.example/jx/?url=";
