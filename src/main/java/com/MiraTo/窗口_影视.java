@@ -95,7 +95,7 @@ public class 窗口_影视 extends u7a97u53e3Impl {
         okTab特效_频道.初始内容(频道);
         okTab特效_频道.置选中项(0);
         okTab特效_频道.背景颜色(0xFFF6F7F9);
-        okTab特效_频道.置横线颜色(0xFFFF0000);;
+        okTab特效_频道.置横线颜色(0xFFFF0000);
         okTab特效_频道.置横线高度(3);
         okTab特效_频道.置选中停留(2);
         okTab特效_频道.置字体颜色(0xFF000000);
@@ -747,16 +747,16 @@ public class 窗口_影视 extends u7a97u53e3Impl {
     }
 
     /**
-     * Back-key handling. keyCode 4 is the Android BACK key code.
+     * Back-key handling. 按键码 4 is the Android BACK key code.
      */
-    public void 窗口_影视$按下某键(int keyCodel, BooleanReferenceParameter cz)
+    public void 窗口_影视$按下某键(int 按键码, BooleanReferenceParameter 屏蔽参数)
     {
 
         boolean 屏蔽;
         // The caller's flag is saved and written back at the end; the back key is blocked.
-        屏蔽=cz.get();
+        屏蔽=屏蔽参数.get();
         //4为返回键：2秒内再按一次则退出程序
-        if(keyCodel==4)
+        if(按键码==4)
         {
             屏蔽=true;
             // The gap is the current 取启动时间 value minus the time of the last back press. A gap over
@@ -774,7 +774,7 @@ public class 窗口_影视 extends u7a97u53e3Impl {
             }
 
         }
-        cz.set(屏蔽);
+        屏蔽参数.set(屏蔽);
     }
 
     public 窗口_影视() {
