@@ -119,8 +119,8 @@ public class 窗口_播放 extends u7a97u53e3Impl {
 
      public void  窗口_播放$创建完毕( ) {
 
-         String 子夹克[] = {"选集" , "信息"};
-         okTab特效_选项.初始内容(子夹克);
+         String 选项[] = {"选集" , "信息"};
+         okTab特效_选项.初始内容(选项);
          okTab特效_选项.置选中项(0);
          okTab特效_选项.背景颜色(-591879);
          okTab特效_选项.置横线颜色(-65536);
@@ -321,7 +321,7 @@ public class 窗口_播放 extends u7a97u53e3Impl {
          while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
          图片列表框1.添加项目("",u6587u672cu64cdu4f5c.子文本替换(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1), "\\\"", ""));
          图片列表框1.置项目标记(计次,u6587u672cu64cdu4f5c.子文本替换(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3), "\\", ""));
-         计次 = (计次) + (1);
+         计次 = 计次 + 1;
          }
 
      }
@@ -336,7 +336,7 @@ public class 窗口_播放 extends u7a97u53e3Impl {
          while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
          高级列表框1.添加项目(u6587u672cu64cdu4f5c.子文本替换(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2), "'", ""),u7f16u7801u8f6cu6362u7c7b.UCS2解码(u6587u672cu64cdu4f5c.子文本替换(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4), "'", "")),u7f16u7801u8f6cu6362u7c7b.UCS2解码(u6587u672cu64cdu4f5c.子文本替换(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3), "'", "")),"","");
          高级列表框1.置项目标记(计次,u6587u672cu64cdu4f5c.子文本替换(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1), "'", ""));
-         计次 = (计次) + (1);
+         计次 = 计次 + 1;
          }
 
      }
@@ -358,7 +358,7 @@ public class 窗口_播放 extends u7a97u53e3Impl {
          while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
          图片列表框1.添加项目("",u6587u672cu64cdu4f5c.子文本替换(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1), "\\\"", ""));
          图片列表框1.置项目标记(计次,u6587u672cu64cdu4f5c.子文本替换(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3), "\\", ""));
-         计次 = (计次) + (1);
+         计次 = 计次 + 1;
          }
 
      }
@@ -382,12 +382,10 @@ public class 窗口_播放 extends u7a97u53e3Impl {
          标签3.标题(评分);
          标签4.标题("\n类型：" + 类型 + "\n\n年代：" + 年代 + "\n\n地区：" + 地区 + "\n\n简介：" + 简介);
 
-         int 计次;
          String 名称;
          String 地址;
          String 匹配;
 
-         计次 = 0;
          名称 = "";
          地址 = "";
 
@@ -399,7 +397,6 @@ public class 窗口_播放 extends u7a97u53e3Impl {
              while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
                  名称 += u6587u672cu64cdu4f5c.子文本替换(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4) + "\n", "\"", "");
                  地址 += u6587u672cu64cdu4f5c.子文本替换(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3) + "\n", "\"", "");
-                 计次 = (计次) + (1);
              }
              地址数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(地址,"\n");
              ok新Tab特效1.初始内容((String[]) u6587u672cu64cdu4f5c.分割文本(名称,"\n"));
@@ -452,7 +449,6 @@ public class 窗口_播放 extends u7a97u53e3Impl {
 
      public void 多线程_综艺$取网页源码2完毕( String 源码 ) {
          
-         int 计次;
          String 片名;
          String 类型;
          String 年代;
@@ -468,7 +464,6 @@ public class 窗口_播放 extends u7a97u53e3Impl {
          String site;
          String 站点名称[];
 
-         计次 = 0;
          中文 = "";
          英文 = "";
          主持 = "";
@@ -496,7 +491,6 @@ public class 窗口_播放 extends u7a97u53e3Impl {
              while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
                  中文 += u6587u672cu64cdu4f5c.子文本替换(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1) + "\n", "\"", "");
                  英文 += u6587u672cu64cdu4f5c.子文本替换(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2) + "\n", "\"", "");
-                 计次 = (计次) + (1);
              }
              站点名称 = (String[]) u6587u672cu64cdu4f5c.分割文本(中文, "\n");
              英文有源 = (String[]) u6587u672cu64cdu4f5c.分割文本(英文, "\n");
