@@ -181,7 +181,7 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 	 */
 	public DiscoverWindow() {
 		// 构造函数
-		com.e4a.runtime.Objects.initializeProperties(this);
+		Objects.initializeProperties(this);
 		$define();
 	}
 
@@ -378,13 +378,13 @@ public class DiscoverWindow extends u7a97u53e3Impl {
 		// Each registration pairs a field name with an event name, and both strings must match the
 		// handler method named "field$event" on this class. Renaming a field or handler without
 		// updating its string here leaves that event unbound.
-		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "标签_首页", "被单击");
-		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "窗口_发现", "按下某键");
-		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "图片列表框1", "表项被单击");
-		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "标签_影视", "被单击");
-		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "图片列表框_导航", "表项被单击");
-		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "标签_我的", "被单击");
-		com.e4a.runtime.events.EventDispatcher.registerEvent(this, "窗口_发现", "创建完毕");
+		EventDispatcher.registerEvent(this, "标签_首页", "被单击");
+		EventDispatcher.registerEvent(this, "窗口_发现", "按下某键");
+		EventDispatcher.registerEvent(this, "图片列表框1", "表项被单击");
+		EventDispatcher.registerEvent(this, "标签_影视", "被单击");
+		EventDispatcher.registerEvent(this, "图片列表框_导航", "表项被单击");
+		EventDispatcher.registerEvent(this, "标签_我的", "被单击");
+		EventDispatcher.registerEvent(this, "窗口_发现", "创建完毕");
 
 
 		// The window's creation event is raised only after every control exists and its events are
