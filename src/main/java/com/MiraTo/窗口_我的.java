@@ -77,7 +77,7 @@ public class 窗口_我的 extends u7a97u53e3Impl {
      * Runs on the 创建完毕 event, after $define has created every component, so both lists already
      * exist.
      */
-    public void 窗口_我的$创建完毕 (                  ){
+    public void 窗口_我的$创建完毕 (){
         图片列表框_导航.图片外边距(3);
         图片列表框_导航.置项目样式(R.drawable.navigation);
         // The order of these four items sets the navigation indices used in 图片列表框_导航$表项被单击: 0 is
@@ -103,7 +103,7 @@ public class 窗口_我的 extends u7a97u53e3Impl {
         圆形图片框1.图像("portrait.png");
     }
 
-    public void 圆形图片框1$被单击 (                  ){
+    public void 圆形图片框1$被单击 (){
 
     }
 
@@ -137,21 +137,21 @@ public class 窗口_我的 extends u7a97u53e3Impl {
      * The bottom labels repeat the navigation list's lazy create, cache and switch steps, so both
      * paths lead to the same cached window.
      */
-    public void 标签_首页$被单击 (                  ){
+    public void 标签_首页$被单击 (){
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",(u7a97u53e3Impl)new HomeWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")));
     }
 
-    public void 标签_影视$被单击 (                  ){
+    public void 标签_影视$被单击 (){
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_影视",(u7a97u53e3Impl)new 窗口_影视());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视")));
     }
 
-    public void 标签_发现$被单击 (                  ){
+    public void 标签_发现$被单击 (){
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",(u7a97u53e3Impl)new DiscoverWindow());
         }
@@ -511,7 +511,7 @@ public class 窗口_我的 extends u7a97u53e3Impl {
         标签4.创建完毕();
     }
 
-    public void 标签2$被单击 (                  ){
+    public void 标签2$被单击 (){
 
     }
 }
