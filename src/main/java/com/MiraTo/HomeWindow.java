@@ -151,7 +151,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		HomeWindow.窗口_首页 = (u7a97u53e3)this;
+		HomeWindow.窗口_首页 = this;
 		窗口_首页.标题("E4A");
 		窗口_首页.背景颜色(-1);
 		窗口_首页.布局(IntegerVariant.getIntegerVariant(4));
@@ -869,7 +869,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		CommonModule.影视海报 = 图片列表框_同步剧场.取项目图片(项目索引);
 		if ( u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null )
 		{
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new 窗口_播放());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new 窗口_播放());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 	}
@@ -880,7 +880,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		CommonModule.影视海报 = 图片列表框_热播电影.取项目图片(项目索引);
 		if ( u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null )
 		{
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new 窗口_播放());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new 窗口_播放());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 	}
@@ -891,7 +891,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		CommonModule.影视海报 = 图片列表框_热门综艺.取项目图片(项目索引);
 		if ( u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null )
 		{
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new 窗口_播放());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new 窗口_播放());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 	}
@@ -902,7 +902,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		CommonModule.影视海报 = 图片列表框_卡通动漫.取项目图片(项目索引);
 		if ( u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null )
 		{
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new 窗口_播放());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new 窗口_播放());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 	}
@@ -981,7 +981,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 			CommonModule.影视海报 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[0],"<img src=\"","\">");
 			if ( u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null )
 			{
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new 窗口_播放());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new 窗口_播放());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 		}else if ( 页面索引== 1 )
@@ -991,7 +991,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 			CommonModule.影视海报 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[1],"<img src=\"","\">");
 			if ( u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null )
 			{
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new 窗口_播放());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new 窗口_播放());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 		}else if ( 页面索引== 2 )
@@ -1001,7 +1001,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 			CommonModule.影视海报 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[2],"<img src=\"","\">");
 			if ( u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null )
 			{
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new 窗口_播放());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new 窗口_播放());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 		}else if ( 页面索引== 3 )
@@ -1011,7 +1011,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 			CommonModule.影视海报 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[3],"<img src=\"","\">");
 			if ( u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null )
 			{
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new 窗口_播放());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new 窗口_播放());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 		}else if ( 页面索引== 4 )
@@ -1021,7 +1021,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 			CommonModule.影视海报 = u6587u672cu64cdu4f5c.取指定文本2(轮播数组[4],"<img src=\"","\">");
 			if ( u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null )
 			{
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",(u7a97u53e3Impl) new 窗口_播放());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new 窗口_播放());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 		}
@@ -1031,7 +1031,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		CommonModule.离开窗口 = "窗口_首页";
 		if ( u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null )
 		{
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索",(u7a97u53e3Impl) new 窗口_搜索());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索",new 窗口_搜索());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
 	}
@@ -1058,7 +1058,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 		CommonModule.离开窗口 = "窗口_首页";
 		if ( u5e94u7528u64cdu4f5c.读取窗口("窗口_记录") == null )
 		{
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_记录",(u7a97u53e3Impl) new 窗口_记录());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_记录",new 窗口_记录());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
 	}
@@ -1066,7 +1066,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 	public void 标签_卡通动漫_更多$被单击() {
 		if ( u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null )
 		{
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_影视",(u7a97u53e3Impl) new 窗口_影视());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_影视",new 窗口_影视());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
 	}
@@ -1074,7 +1074,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 	public void 标签_热门综艺_更多$被单击() {
 		if ( u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null )
 		{
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_影视",(u7a97u53e3Impl) new 窗口_影视());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_影视",new 窗口_影视());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
 	}
@@ -1082,7 +1082,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 	public void 标签_热播电影_更多$被单击() {
 		if ( u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null )
 		{
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_影视",(u7a97u53e3Impl) new 窗口_影视());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_影视",new 窗口_影视());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
 	}
@@ -1090,7 +1090,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 	public void 标签_同步剧场_更多$被单击() {
 		if ( u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null )
 		{
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_影视",(u7a97u53e3Impl) new 窗口_影视());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_影视",new 窗口_影视());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
 	}
@@ -1181,21 +1181,21 @@ public class HomeWindow extends u7a97u53e3Impl {
 		{
 			if ( u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null )
 			{
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_影视",(u7a97u53e3Impl) new 窗口_影视());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_影视",new 窗口_影视());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
 		}else if ( 项目索引== 2 )
 		{
 			if ( u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null )
 			{
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",(u7a97u53e3Impl) new DiscoverWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",new DiscoverWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 		}else if ( 项目索引== 3 )
 		{
 			if ( u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null )
 			{
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",(u7a97u53e3Impl) new 窗口_我的());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",new 窗口_我的());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 		}
@@ -1207,7 +1207,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 	public void 标签_影视$被单击() {
 		if ( u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null )
 		{
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_影视",(u7a97u53e3Impl) new 窗口_影视());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_影视",new 窗口_影视());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
 	}
@@ -1215,7 +1215,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 	public void 标签_发现$被单击() {
 		if ( u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null )
 		{
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",(u7a97u53e3Impl) new DiscoverWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",new DiscoverWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 	}
@@ -1223,7 +1223,7 @@ public class HomeWindow extends u7a97u53e3Impl {
 	public void 标签_我的$被单击() {
 		if ( u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null )
 		{
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",(u7a97u53e3Impl) new 窗口_我的());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",new 窗口_我的());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 	}

@@ -55,7 +55,7 @@ public class TaokeWindow extends u7a97u53e3Impl {
 
 	public void 图片框1$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new DiscoverWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 	}
@@ -66,7 +66,7 @@ public class TaokeWindow extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口_淘客 = (u7a97u53e3) this;
+		窗口_淘客 = this;
 		窗口_淘客.标题("影视");
 		窗口_淘客.背景颜色(0xFFFFFFFF);
 		窗口_淘客.布局(IntegerVariant.getIntegerVariant(4));

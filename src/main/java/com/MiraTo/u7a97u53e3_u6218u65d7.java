@@ -221,7 +221,7 @@ public class u7a97u53e3_u6218u65d7 extends u7a97u53e3Impl{
 	public void $define() {
 		// The static field points at this instance, so other code reading 窗口_战旗 sees the window
 		// built most recently.
-		窗口_战旗 = (u7a97u53e3) this;
+		窗口_战旗 = this;
 		窗口_战旗.标题("E4A");
 		窗口_战旗.背景颜色(-1);
 		窗口_战旗.布局(IntegerVariant.getIntegerVariant(4));

@@ -787,7 +787,7 @@ public class 窗口_影视 extends u7a97u53e3Impl {
      * status bar; horizontal sizes are fractions of the screen width.
      */
     public void $define() {
-        窗口_影视 = (u7a97u53e3) this;
+        窗口_影视 = this;
         窗口_影视.标题("E4A");
         窗口_影视.背景颜色(0xFFFFFFFF);
         窗口_影视.布局(IntegerVariant.getIntegerVariant(4));

@@ -117,17 +117,17 @@ public class 窗口_我的 extends u7a97u53e3Impl {
             // The name passed to 读取窗口 must match the one passed to 保存窗口, or a new window is
             // created on every click.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",(u7a97u53e3Impl)new HomeWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new HomeWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")));
         } else if (项目索引 == 1) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_影视",(u7a97u53e3Impl)new 窗口_影视());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_影视",new 窗口_影视());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视")));
         } else if (项目索引 == 2) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",(u7a97u53e3Impl)new DiscoverWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",new DiscoverWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")));
         }
@@ -139,21 +139,21 @@ public class 窗口_我的 extends u7a97u53e3Impl {
      */
     public void 标签_首页$被单击 (){
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",(u7a97u53e3Impl)new HomeWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new HomeWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")));
     }
 
     public void 标签_影视$被单击 (){
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_影视",(u7a97u53e3Impl)new 窗口_影视());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_影视",new 窗口_影视());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视")));
     }
 
     public void 标签_发现$被单击 (){
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",(u7a97u53e3Impl)new DiscoverWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",new DiscoverWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")));
     }
@@ -190,13 +190,13 @@ public class 窗口_我的 extends u7a97u53e3Impl {
             // is shown.
             CommonModule.离开窗口 = "窗口_我的";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏") == null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏",(u7a97u53e3Impl)new 窗口_收藏());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏",new 窗口_收藏());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏")));
         } else if (项目索引 == 1) {
             CommonModule.离开窗口 = "窗口_我的";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_记录") == null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_记录",(u7a97u53e3Impl)new 窗口_记录());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_记录",new 窗口_记录());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("窗口_记录")));
         } else if (项目索引 == 2) {
@@ -220,7 +220,7 @@ public class 窗口_我的 extends u7a97u53e3Impl {
     public void $define (){
         // Every component below is built with this window as its parent, so this field must be set
         // first.
-        窗口_我的 = (u7a97u53e3) this;
+        窗口_我的 = this;
         窗口_我的 .标题("E4A");
         窗口_我的 .背景颜色(0xFFEBEBEB);
         窗口_我的 .布局(IntegerVariant.getIntegerVariant(4));

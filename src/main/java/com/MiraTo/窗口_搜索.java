@@ -102,7 +102,7 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
 		CommonModule.详细信息 = 图片列表框1.取项目标记(项目索引);
 		CommonModule.影视海报 = 图片列表框1.取项目图片(项目索引);
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new 窗口_播放());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new 窗口_播放());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 	}
@@ -125,17 +125,17 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
 	public void 图片框1$被单击() {
 		if (CommonModule.离开窗口.equals("窗口_首页")) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new HomeWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		} else if (CommonModule.离开窗口.equals("窗口_影视")) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", (u7a97u53e3Impl) new 窗口_影视());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new 窗口_影视());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
 		} else if (CommonModule.离开窗口.equals("窗口_我的")) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new 窗口_我的());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new 窗口_我的());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 		}
@@ -147,7 +147,7 @@ public class 窗口_搜索 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口_搜索 = (u7a97u53e3) this;
+		窗口_搜索 = this;
 		窗口_搜索.标题("影视");
 		窗口_搜索.背景颜色(0xFFFFFFFF);
 		窗口_搜索.布局(IntegerVariant.getIntegerVariant(4));

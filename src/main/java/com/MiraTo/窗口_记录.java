@@ -75,7 +75,7 @@ public class 窗口_记录 extends u7a97u53e3Impl {
 		CommonModule.影视地址 = 记录数据[项目索引][4];
 		CommonModule.跳转来源 = "窗口_记录";
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new 窗口_播放());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new 窗口_播放());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 	}
@@ -98,17 +98,17 @@ public class 窗口_记录 extends u7a97u53e3Impl {
 	public void 图片框1$被单击() {
 		if (CommonModule.离开窗口.equals("窗口_首页")) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new HomeWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		} else if (CommonModule.离开窗口.equals("窗口_影视")) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", (u7a97u53e3Impl) new 窗口_影视());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new 窗口_影视());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
 		} else if (CommonModule.离开窗口.equals("窗口_我的")) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new 窗口_我的());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new 窗口_我的());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 		}
@@ -120,7 +120,7 @@ public class 窗口_记录 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口_记录 = (u7a97u53e3) this;
+		窗口_记录 = this;
 		窗口_记录.标题("影视");
 		窗口_记录.背景颜色(0xFFFFFFFF);
 		窗口_记录.布局(IntegerVariant.getIntegerVariant(4));
