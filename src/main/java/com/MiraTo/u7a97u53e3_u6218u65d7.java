@@ -74,7 +74,7 @@ public class u7a97u53e3_u6218u65d7 extends u7a97u53e3Impl{
 	public String 页数 = "";
 
 	@SimpleDataElement
-	public String 下一页索引 = "";
+	public String 分类ID = "";
 
 	/**
 	 * This runs once, after $define has built and registered all components. The category request
@@ -154,7 +154,7 @@ public class u7a97u53e3_u6218u65d7 extends u7a97u53e3Impl{
 		页数 = Integer.toString(ConvHelpers.byte2integer((byte) (1)));
 		// The category id is kept here because the scroll handler has to rebuild the URL for later
 		// pages after the category list is hidden.
-		下一页索引 = 图片列表框_分类.取项目副标题(表项索引);
+		分类ID = 图片列表框_分类.取项目副标题(表项索引);
 		图片列表框_分类.可视(false);
 		高级列表框_列表.可视(true);
 		// The URL follows the pattern id/30/page.json, for example .../live/12/30/1.json for id 12
@@ -185,12 +185,12 @@ public class u7a97u53e3_u6218u65d7 extends u7a97u53e3Impl{
 	}
 
 	/**
-	 * Only 页数 changes here. 下一页索引 stays the category chosen last, so each request fetches the next
+	 * Only 页数 changes here. 分类ID stays the category chosen last, so each request fetches the next
 	 * page of that same category.
 	 */
 	public void 高级列表框_列表$滚动到底部() {
 		页数 = StringVariant.getStringVariant(页数).add(ByteVariant.getByteVariant((byte) (1))).getString();
-		多线程_下一页.开始取网页源码("https://www.zhanqi.tv/api/static/v2.1/game/live/" + 下一页索引 + "/30/" + 页数 + ".json", "GBK");
+		多线程_下一页.开始取网页源码("https://www.zhanqi.tv/api/static/v2.1/game/live/" + 分类ID + "/30/" + 页数 + ".json", "GBK");
 	}
 
 	public void 多线程_下一页$取网页源码完毕(String 网页源码) {
