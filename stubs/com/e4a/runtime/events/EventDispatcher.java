@@ -22,9 +22,8 @@ public final class EventDispatcher {
 		registrations.clear();
 	}
 
-	/** Raises an event of a component; returns whether a handler took it. */
-	public static boolean dispatchEvent(Object component, String event, Object... args) {
-		boolean handled = false;
+	/** Raises an event of a component. */
+	public static void dispatchEvent(Object component, String event, Object... args) {
 		for (Object[] registration : new ArrayList<>(registrations)) {
 			if (!registration[2].equals(event)) {
 				continue;
@@ -40,7 +39,6 @@ public final class EventDispatcher {
 					if (method.getName().equals(field + "$" + event)
 							&& method.getParameterCount() == args.length) {
 						method.invoke(handler, args);
-						handled = true;
 					}
 				}
 			} catch (InvocationTargetException e) {
@@ -50,6 +48,5 @@ public final class EventDispatcher {
 				throw new IllegalStateException(e);
 			}
 		}
-		return handled;
 	}
 }

@@ -27,8 +27,8 @@ public abstract class ViewComponent implements VisibleComponent {
 	}
 
 	/** Raises an event of this component on the windows that registered it. */
-	protected boolean raise(String event, Object... args) {
-		return EventDispatcher.dispatchEvent(this, event, args);
+	protected void raise(String event, Object... args) {
+		EventDispatcher.dispatchEvent(this, event, args);
 	}
 
 	private FrameLayout.LayoutParams params() {
